@@ -1443,7 +1443,7 @@ public final class NativeSystemState extends
           MemoryRegion, MemoryRegion.Builder> implements
       MemoryRegionOrBuilder {
     private MemoryRegion() {
-      // data starts as EMPTY, never null, so writeTo and the VISIT identity checks can rely on a
+      // data starts as EMPTY, never null, so writeTo and the VISIT emptiness checks can rely on a
       // non-null value.
       data_ = com.google.protobuf.ByteString.EMPTY;
     }
@@ -1742,11 +1742,11 @@ public final class NativeSystemState extends
           Visitor visitor = (Visitor) arg0;
           MemoryRegion other = (MemoryRegion) arg1;
           start_ = visitor.visitInt(start_ != 0, start_, other.start_ != 0, other.start_);
-          // Presence is judged by identity with EMPTY. A different empty ByteString object would
-          // count as set.
+          // Presence is judged by emptiness, as in writeTo, so any empty ByteString counts as
+          // unset.
           data_ = visitor.visitByteString(
-              data_ != com.google.protobuf.ByteString.EMPTY, data_,
-              other.data_ != com.google.protobuf.ByteString.EMPTY, other.data_);
+              !data_.isEmpty(), data_,
+              !other.data_.isEmpty(), other.data_);
           return this;
         }
         case MERGE_FROM_STREAM: {

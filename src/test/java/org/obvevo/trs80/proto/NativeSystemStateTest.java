@@ -35,6 +35,9 @@ public class NativeSystemStateTest {
     assertArrayEquals(new byte[] {1, 2, 3}, read.getMemoryRegions(0).getData().toByteArray());
     assertEquals(0x4000, read.getMemoryRegions(1).getStart());
     assertEquals(state, read);
+    NativeSystemState.MemoryRegion blank = NativeSystemState.MemoryRegion.newBuilder()
+        .setData(ByteString.copyFrom(new byte[0])).build();
+    assertEquals(blank, NativeSystemState.MemoryRegion.parseFrom(blank.toByteArray()));
     assertFalse(NativeSystemState.parseFrom(new byte[0]).hasRegisters());
   }
 }

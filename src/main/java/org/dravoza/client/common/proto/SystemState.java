@@ -1569,9 +1569,9 @@ public final class SystemState extends GeneratedMessageLite<
           length_ = visitor.visitInt(length_ != 0, length_,
               other.length_ != 0, other.length_);
           data_ = visitor.visitByteString(
-              data_ != ByteString.EMPTY,
+              !data_.isEmpty(),
               data_,
-              other.data_ != ByteString.EMPTY,
+              !other.data_.isEmpty(),
               other.data_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {

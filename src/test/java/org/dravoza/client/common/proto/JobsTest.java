@@ -76,7 +76,8 @@ public class JobsTest {
             .setR2(15))
         .addMemoryRegions(SystemState.MemoryRegion.newBuilder()
             .setStart(0x3C00).setData(ByteString.copyFrom(new byte[] {1, 2, 3})).setLength(3))
-        .addMemoryRegions(SystemState.MemoryRegion.newBuilder().setStart(0x4000).setLength(16))
+        .addMemoryRegions(SystemState.MemoryRegion.newBuilder().setStart(0x4000).setLength(16)
+            .setData(ByteString.copyFrom(new byte[0])))
         .build();
 
     SystemState read = SystemState.parseFrom(state.toByteArray());
