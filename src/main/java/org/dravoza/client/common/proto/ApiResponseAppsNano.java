@@ -334,10 +334,10 @@ public final class ApiResponseAppsNano extends
   public static Builder newBuilder() {
     // Every builder starts from a copy of the immutable default instance, so the default itself is
     // never changed.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(ApiResponseAppsNano prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends

@@ -391,7 +391,8 @@ public final class ApiResponseUploadSystemState extends
         if (PARSER == null) {
           synchronized (ApiResponseUploadSystemState.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER =
+                  new DefaultInstanceBasedParser<ApiResponseUploadSystemState>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -417,11 +417,11 @@ public final class App extends GeneratedMessageLite<App, App.Builder> implements
   public static Builder newBuilder() {
     // Every builder starts from a copy of the immutable default instance and never changes the
     // default itself.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(App prototype) {
     // The prototype's non-default fields are merged over the defaults.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   @Override
@@ -462,7 +462,7 @@ public final class App extends GeneratedMessageLite<App, App.Builder> implements
         screenshotUrl_= visitor.visitList(screenshotUrl_, other.screenshotUrl_);
         author_ = visitor.visitString(!author_.isEmpty(), author_,
             !other.author_.isEmpty(), other.author_);
-        extTrs80_ = (Trs80Extension) visitor.visitMessage(extTrs80_, other.extTrs80_);
+        extTrs80_ = visitor.visitMessage(extTrs80_, other.extTrs80_);
         // bitField0 is OR-ed in only when merging. Other visitors leave it untouched.
         if (visitor == MergeFromVisitor
             .INSTANCE) {

@@ -217,12 +217,12 @@ public  final class DownloadSystemStateMemoryRegionParams extends
 
   public static Builder newBuilder() {
     // Every builder begins as a copy-on-write view of the shared, immutable default instance.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(DownloadSystemStateMemoryRegionParams prototype) {
     // Fields that are zero in the prototype are skipped, so the result holds only the prototype's
     // non-zero values.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends

@@ -646,12 +646,12 @@ public final class SystemState extends GeneratedMessageLite<
     public static Builder newBuilder() {
       // Starts from the immutable default instance, so the new builder begins with every field
       // zero and no regions.
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Registers prototype) {
       // Copies the prototype's non-default fields into a fresh builder. The prototype itself is
       // not modified.
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -1202,7 +1202,7 @@ public final class SystemState extends GeneratedMessageLite<
           // sees a fully constructed parser, and at most one parser is installed.
           if (PARSER == null) {    synchronized (Registers.class) {
               if (PARSER == null) {
-                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                PARSER = new DefaultInstanceBasedParser<Registers>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -1446,10 +1446,10 @@ public final class SystemState extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(MemoryRegion prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -1631,7 +1631,7 @@ public final class SystemState extends GeneratedMessageLite<
           // unsynchronized first read sound.
           if (PARSER == null) {    synchronized (MemoryRegion.class) {
               if (PARSER == null) {
-                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                PARSER = new DefaultInstanceBasedParser<MemoryRegion>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -2020,12 +2020,12 @@ public final class SystemState extends GeneratedMessageLite<
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(SystemState prototype) {
     // Non-default fields of the prototype are merged in: registers are combined and regions
     // appended to the empty list, which yields an equal copy.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**
@@ -2264,7 +2264,7 @@ public final class SystemState extends GeneratedMessageLite<
             other.model_ != 0, other.model_);
         // For a merge, the visitor combines the two nested registers messages rather than
         // overwriting one with the other.
-        registers_ = (Registers) visitor.visitMessage(registers_, other.registers_);
+        registers_ = visitor.visitMessage(registers_, other.registers_);
         // For a merge, the other message's regions are appended after this one's.
         memoryRegions_= visitor.visitList(memoryRegions_, other.memoryRegions_);
         if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
@@ -2355,7 +2355,7 @@ public final class SystemState extends GeneratedMessageLite<
         // published here is fully built when another thread reads it.
         if (PARSER == null) {    synchronized (SystemState.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceBasedParser<SystemState>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -142,10 +142,10 @@ public final class Trs80Params extends
 
   public static Builder newBuilder() {
     // Starts from the shared immutable default; the builder copies it before its first mutation.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(Trs80Params prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**
