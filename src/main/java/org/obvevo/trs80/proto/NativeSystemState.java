@@ -1984,10 +1984,9 @@ public final class NativeSystemState extends
    * never changed in place.
    */
   private void ensureMemoryRegionsIsMutable() {
-    com.google.protobuf.Internal.ProtobufList<MemoryRegion> tmp = memoryRegions_;
-    if (!tmp.isModifiable()) {
+    if (!memoryRegions_.isModifiable()) {
       memoryRegions_ =
-          GeneratedMessageLite.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(memoryRegions_);
      }
   }
   /**

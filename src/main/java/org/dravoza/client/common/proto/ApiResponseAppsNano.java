@@ -590,9 +590,7 @@ public final class ApiResponseAppsNano extends
                 break;
               }
               case 18: {
-                String s = input.readStringRequireUtf8();
-
-                message_ = s;
+                message_ = input.readStringRequireUtf8();
                 break;
               }
               // Repeated apps append in wire order, so a field 3 that appears more than once adds

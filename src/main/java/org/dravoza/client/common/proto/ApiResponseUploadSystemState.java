@@ -350,9 +350,7 @@ public final class ApiResponseUploadSystemState extends
               case 18: {
                 // Parsing fails with an exception on invalid UTF-8 rather than storing garbled
                 // text.
-                String s = input.readStringRequireUtf8();
-
-                message_ = s;
+                message_ = input.readStringRequireUtf8();
                 break;
               }
               case 24: {

@@ -494,27 +494,19 @@ public final class App extends GeneratedMessageLite<App, App.Builder> implements
                 break;
               }
               case 10: {
-                String s = input.readStringRequireUtf8();
-
-                id_ = s;
+                id_ = input.readStringRequireUtf8();
                 break;
               }
               case 18: {
-                String s = input.readStringRequireUtf8();
-
-                name_ = s;
+                name_ = input.readStringRequireUtf8();
                 break;
               }
               case 26: {
-                String s = input.readStringRequireUtf8();
-
-                version_ = s;
+                version_ = input.readStringRequireUtf8();
                 break;
               }
               case 34: {
-                String s = input.readStringRequireUtf8();
-
-                description_ = s;
+                description_ = input.readStringRequireUtf8();
                 break;
               }
               case 40: {
@@ -529,9 +521,7 @@ public final class App extends GeneratedMessageLite<App, App.Builder> implements
                 break;
               }
               case 58: {
-                String s = input.readStringRequireUtf8();
-
-                author_ = s;
+                author_ = input.readStringRequireUtf8();
                 break;
               }
               case 66: {
@@ -590,9 +580,8 @@ public final class App extends GeneratedMessageLite<App, App.Builder> implements
   static {
     // DEFAULT_INSTANCE is assigned before makeImmutable. The constructors and clear methods read
     // it, so it must exist before anything else runs.
-    App defaultInstance = new App();
-    DEFAULT_INSTANCE = defaultInstance;
-    defaultInstance.makeImmutable();
+    DEFAULT_INSTANCE = new App();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static App getDefaultInstance() {

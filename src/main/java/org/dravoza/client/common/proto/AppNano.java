@@ -840,11 +840,10 @@ public final class AppNano extends
    */
   private static final AppNano DEFAULT_INSTANCE;
   static {
-    AppNano defaultInstance = new AppNano();
-    DEFAULT_INSTANCE = defaultInstance;
+    DEFAULT_INSTANCE = new AppNano();
     // Freezing happens only after the field is assigned, so the static reference is set before the
     // instance is locked.
-    defaultInstance.makeImmutable();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static AppNano getDefaultInstance() {

@@ -2297,9 +2297,7 @@ public final class SystemState extends GeneratedMessageLite<
               // is stored even when it names no known Trs80Model, so unknown models survive a
               // parse and re-serialize round trip.
               case 8: {
-                int rawValue = input.readEnum();
-
-                model_ = rawValue;
+                model_ = input.readEnum();
                 break;
               }
               // Tag 18 is field 2 with wire type 2, a length-delimited nested message: (2 << 3) |

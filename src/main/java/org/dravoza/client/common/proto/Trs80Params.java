@@ -226,9 +226,6 @@ public final class Trs80Params extends
         // in other replaces this one.
         model_ = visitor.visitInt(model_ != 0, model_,
             other.model_ != 0, other.model_);
-        GeneratedMessageLite.MergeFromVisitor
-            mergeVisitor = GeneratedMessageLite.MergeFromVisitor
-            .INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -253,10 +250,8 @@ public final class Trs80Params extends
               }
               // Tag 8 is field 1 with varint wire type (1 << 3 | 0).
               case 8: {
-                int rawValue = input.readEnum();
-                    
                 // Stored without checking against the enum, matching setModelValue.
-                model_ = rawValue;
+                model_ = input.readEnum();
                 break;
               }
             }
