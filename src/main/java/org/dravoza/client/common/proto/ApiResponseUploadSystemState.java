@@ -323,9 +323,6 @@ public final class ApiResponseUploadSystemState extends
             token_,
             other.token_ != 0L,
             other.token_);
-        if (visitor == MergeFromVisitor
-            .INSTANCE) {
-        }
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -378,7 +375,6 @@ public final class ApiResponseUploadSystemState extends
           throw new RuntimeException(
               new InvalidProtocolBufferException(
                   e.getMessage()).setUnfinishedMessage(this));
-        } finally {
         }
       }
       case GET_DEFAULT_INSTANCE: {

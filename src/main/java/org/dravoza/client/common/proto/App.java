@@ -18,7 +18,7 @@ import java.io.InputStream;
  * the year to 0, and those defaults are exactly the values left off the wire.
  */
 public final class App extends GeneratedMessageLite<App, App.Builder> implements AppOrBuilder {
-  private int bitField0;
+  private int bitField0_;
 
   private App() {
   }
@@ -463,10 +463,10 @@ public final class App extends GeneratedMessageLite<App, App.Builder> implements
         author_ = visitor.visitString(!author_.isEmpty(), author_,
             !other.author_.isEmpty(), other.author_);
         extTrs80_ = visitor.visitMessage(extTrs80_, other.extTrs80_);
-        // bitField0 is OR-ed in only when merging. Other visitors leave it untouched.
+        // bitField0_ is OR-ed in only when merging. Other visitors leave it untouched.
         if (visitor == MergeFromVisitor
             .INSTANCE) {
-          bitField0 |= other.bitField0;
+          bitField0_ |= other.bitField0_;
         }
         return this;
       }

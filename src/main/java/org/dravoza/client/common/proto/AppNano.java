@@ -724,9 +724,6 @@ public final class AppNano extends
         author_ = visitor.visitString(!author_.isEmpty(), author_,
             !other.author_.isEmpty(), other.author_);
         extTrs80_ = visitor.visitMessage(extTrs80_, other.extTrs80_);
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
-            .INSTANCE) {
-        }
         return this;
       }
       case MERGE_FROM_STREAM: {

@@ -1071,9 +1071,6 @@ public final class SystemState extends GeneratedMessageLite<
               other.r1_ != 0, other.r1_);
           r2_ = visitor.visitInt(r2_ != 0, r2_,
               other.r2_ != 0, other.r2_);
-          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
-              .INSTANCE) {
-          }
           return this;
         }
         case MERGE_FROM_STREAM: {
@@ -1573,9 +1570,6 @@ public final class SystemState extends GeneratedMessageLite<
               data_,
               !other.data_.isEmpty(),
               other.data_);
-          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
-              .INSTANCE) {
-          }
           return this;
         }
         case MERGE_FROM_STREAM: {
